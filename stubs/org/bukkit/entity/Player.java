@@ -1,0 +1,6 @@
+// Server API stand-in.
+package org.bukkit.entity;
+
+public record Player(String getName, Player getKiller) implements Entity{
+	 public void sendActionBar(String message) { System.out.println(getName + "'s action bar: " + message); }
+}
