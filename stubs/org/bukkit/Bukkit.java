@@ -31,7 +31,7 @@ public class Bukkit{
 			 String[] names = arg.split(":");
 			 Player victim = new Player(names[0], names.length > 1 ? new Player(names[1], null) : null);
 			 server.players.add(victim);
-			 ((Events) server.listener).onzombiedeath(new PlayerDeathEvent(victim));
+			 ((Events) server.listener).onPlayerDeath(new PlayerDeathEvent(victim));
 		  }
 		 plugin.onDisable();
 	  }

@@ -23,7 +23,7 @@ public class Events implements Listener{
     }
 	
 	 @EventHandler
-	  public void onzombiedeath(PlayerDeathEvent event) {
+	  public void onPlayerDeath(PlayerDeathEvent event) {
 		 Player player = (Player) event.getEntity();
 		 Player killer = player.getKiller();
 			 // Deaths with no player killer end here and show nothing.
