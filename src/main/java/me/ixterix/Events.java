@@ -1,7 +1,6 @@
 package me.ixterix;
 
 import org.bukkit.Bukkit;
-import org.bukkit.entity.Entity;
 import org.bukkit.entity.Player;
 import org.bukkit.event.EventHandler;
 import org.bukkit.event.Listener;
@@ -24,12 +23,12 @@ public class Events implements Listener{
 	
 	 @EventHandler
 	  public void onPlayerDeath(PlayerDeathEvent event) {
-		 Player player = (Player) event.getEntity();
+		 Player player = event.getEntity();
 		 Player killer = player.getKiller();
 			 // Deaths with no player killer end here and show nothing.
 			 if(killer instanceof Player) {
 				 for (Player p : Bukkit.getServer().getOnlinePlayers()) {
-		      String message = settings.getConfig().getString("ActionBarDeathMessage").replace("%killer%", ((Entity) killer).getName());
+		      String message = settings.getConfig().getString("ActionBarDeathMessage").replace("%killer%", killer.getName());
 			  String papa = message.replace("%player%", player.getName());
 			  // Config value is in seconds; the action bar call takes ticks, so 3 seconds becomes
 			  // 60 ticks at 20 ticks per second.

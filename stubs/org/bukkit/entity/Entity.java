@@ -1,6 +1,0 @@
-// Server API stand-in.
-package org.bukkit.entity;
-
-public interface Entity{
-	 String getName();
-}
