@@ -29,13 +29,13 @@ public class Events implements Listener{
 			 if(killer instanceof Player) {
 				 for (Player p : Bukkit.getServer().getOnlinePlayers()) {
 		      String message = settings.getConfig().getString("ActionBarDeathMessage").replace("%killer%", killer.getName());
-			  String papa = message.replace("%player%", player.getName());
+			  String deathMessage = message.replace("%player%", player.getName());
 			  // Config value is in seconds; the action bar call takes ticks, so 3 seconds becomes
 			  // 60 ticks at 20 ticks per second.
 			  int i = settings.getConfig().getInt("Seconds_before_hidding");
 			  // seconds to ticks
 			  i = i * 20;
-			  ActionBar.sendActionBarTime(p, papa, i);
+			  ActionBar.sendActionBarTime(p, deathMessage, i);
 				 }
 			 }else {
 				 return;
